@@ -1,0 +1,4 @@
+package org.calvera.model;
+
+public record Band(long bandId, String name, String url) {
+}

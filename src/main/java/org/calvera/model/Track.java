@@ -1,0 +1,4 @@
+package org.calvera.model;
+
+public record Track(long trackId, long albumId, String title) {
+}

@@ -1,0 +1,4 @@
+package org.calvera.model;
+
+public record UrlInfo(long bandId, Long albumId) {
+}
